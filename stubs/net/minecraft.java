@@ -37,10 +37,7 @@ public interface minecraft {
 	}
 	interface class_5617<T> {
 		class_927<T, ?, ?> create(class_5618 context);
-		class class_5618 {
-			public class_630 method_32167(String layer) { return new class_630(); }
-			public class_776 method_43337() { return new class_776(); }
-		}
+		record class_5618(class_776 method_43337) { public class_630 method_32167(String layer) { return new class_630(); } }
 	}
 	interface class_5602 { String field_27656 = "snow_golem"; }
 	class class_630 { public void method_22703(class_4587 matrices) {} }

@@ -23,4 +23,9 @@ public final class BPGBlocks {
 				CARVED_WHITE_PUMPKIN_KEY,
 				new class_2248(class_4970.class_2251.method_9637()
 					.method_63500(CARVED_WHITE_PUMPKIN_KEY)));
+
+
+	// Loading the class registers its blocks
+	public static void initialize() {
+	}
 }
