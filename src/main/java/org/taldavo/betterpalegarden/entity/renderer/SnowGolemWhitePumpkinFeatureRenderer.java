@@ -66,7 +66,7 @@ public final class SnowGolemWhitePumpkinFeatureRenderer extends
 		matrixStack.method_22903();
 
 		// Position the block on the head
-		((class_608) method_17165()).method_2834()
+		method_17165().method_2834()
 			.method_22703(matrixStack);
 
 		float scale = 0.625F;

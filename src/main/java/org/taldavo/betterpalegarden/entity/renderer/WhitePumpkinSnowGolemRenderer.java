@@ -34,8 +34,6 @@ public final class WhitePumpkinSnowGolemRenderer extends
 					class_5602.field_27656)),
 			0.5F);
 
-		// The feature casts its context's model to class_608, which holds because this renderer is
-		// built with one.
 		method_4046(new SnowGolemWhitePumpkinFeatureRenderer(
 			this,
 			context.method_43337()));
